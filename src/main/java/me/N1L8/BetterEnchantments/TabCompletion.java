@@ -34,7 +34,7 @@ public class TabCompletion implements TabCompleter {
 
             return Commands;
         }
-        if (args[0].equalsIgnoreCase("give")) {
+        if (sender.isOp() && args[0].equalsIgnoreCase("give")) {
             List<String> Types = new ArrayList<>();
 
             Nothing.add("");
@@ -54,7 +54,7 @@ public class TabCompletion implements TabCompleter {
             }
 
             return Types;
-        } else if (args[0].equalsIgnoreCase("add")) {
+        } else if (sender.isOp() && args[0].equalsIgnoreCase("add")) {
             List<String> Types = new ArrayList<>();
 
             Nothing.add("");
@@ -96,7 +96,7 @@ public class TabCompletion implements TabCompleter {
             }
 
             return Types;
-        } else if (args[0].equalsIgnoreCase("sign")) {
+        } else if (sender.isOp() && args[0].equalsIgnoreCase("sign")) {
             List<String> Types = new ArrayList<>();
 
             Nothing.add("");
@@ -130,7 +130,7 @@ public class TabCompletion implements TabCompleter {
         }
 
         // Returning null lets Bukkit fall back to its default completion, for inventory and
-        // unknown subcommands.
+        // unknown subcommands. To a non-operator, give, add and sign are unknown.
         return null;
     }
 }

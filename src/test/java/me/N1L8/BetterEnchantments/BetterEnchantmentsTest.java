@@ -21,6 +21,7 @@ public class BetterEnchantmentsTest {
     public void subcommandsAreOfferedByOperatorStatus() {
         assertEquals(Arrays.asList("help", "enchanting", "inventory"), complete(false, ""));
         assertEquals(Arrays.asList("help", "enchanting", "inventory", "give", "add", "sign"), complete(true, "g"));
+        assertNull(complete(false, "give", ""));
     }
 
     @Test
