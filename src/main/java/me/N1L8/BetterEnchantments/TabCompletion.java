@@ -13,7 +13,7 @@ import org.bukkit.command.TabCompleter;
  */
 public class TabCompletion implements TabCompleter {
     @Override
-    public List<String> onTabComplete(CommandSender sender, Command command, String str, String args[]) {
+    public List<String> onTabComplete(CommandSender sender, Command command, String alias, String args[]) {
         // A single empty suggestion stops the default player-name completion
         List<String> Nothing = new ArrayList<>();
 
